@@ -1,0 +1,53 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.mcreator.colourarmors.creativetab.TabColourMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemBlackShovel extends ElementsColourArmors.ModElement {
+	@GameRegistry.ObjectHolder("colourarmors:blackshovel")
+	public static final Item block = null;
+
+	public ItemBlackShovel(ElementsColourArmors instance) {
+		super(instance, 204);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemSpade(
+						EnumHelper.addToolMaterial("BLACKSHOVEL", 12, 3143, (float) 18,
+								(float) 8, 85)) {
+					{
+						this.field_185065_c = -3f;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("spade", 12);
+						return ret.keySet();
+					}
+				}.func_77655_b("blackshovel").setRegistryName("blackshovel")
+						.func_77637_a(TabColourMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:blackshovel", "inventory"));
+	}
+
+}

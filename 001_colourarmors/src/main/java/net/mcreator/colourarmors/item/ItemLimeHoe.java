@@ -1,0 +1,43 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.mcreator.colourarmors.creativetab.TabColourMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemLimeHoe extends ElementsColourArmors.ModElement {
+	@GameRegistry.ObjectHolder("colourarmors:limehoe")
+	public static final Item block = null;
+	public ItemLimeHoe(ElementsColourArmors instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LIMEHOE", 10, 2380, 16.0F, 0.0F, 70)) {
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap ret = new HashMap();
+				ret.put("hoe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("limehoe").setRegistryName("limehoe").func_77637_a(TabColourMod.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:limehoe", "inventory"));
+	}
+}

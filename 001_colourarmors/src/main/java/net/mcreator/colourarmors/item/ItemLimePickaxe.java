@@ -1,0 +1,48 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.mcreator.colourarmors.creativetab.TabColourMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemLimePickaxe extends ElementsColourArmors.ModElement {
+	@GameRegistry.ObjectHolder("colourarmors:limepickaxe")
+	public static final Item block = null;
+	public ItemLimePickaxe(ElementsColourArmors instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LIMEPICKAXE", 10, 2380, 16.0F, 6.0F, 70)) {
+			{
+				// attack speed
+				this.field_185065_c = -3.0F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("limepickaxe").setRegistryName("limepickaxe").func_77637_a(TabColourMod.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:limepickaxe", "inventory"));
+	}
+}

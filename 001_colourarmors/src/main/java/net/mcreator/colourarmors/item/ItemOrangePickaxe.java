@@ -1,0 +1,49 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.mcreator.colourarmors.creativetab.TabColourMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemOrangePickaxe extends ElementsColourArmors.ModElement {
+	@GameRegistry.ObjectHolder("colourarmors:orangepickaxe")
+	public static final Item block = null;
+	public ItemOrangePickaxe(ElementsColourArmors instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ORANGEPICKAXE", 5, 902, 10f, 1f, 35)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("orangepickaxe").setRegistryName("orangepickaxe").func_77637_a(TabColourMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:orangepickaxe", "inventory"));
+	}
+}

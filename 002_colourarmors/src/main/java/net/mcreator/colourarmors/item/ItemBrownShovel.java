@@ -1,0 +1,47 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemBrownShovel extends ElementsColourArmors.ModElement {
+	@GameRegistry.ObjectHolder("colourarmors:brownshovel")
+	public static final Item block = null;
+	public ItemBrownShovel(ElementsColourArmors instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BROWNSHOVEL", 6, 1164, 12f, 2f, 42)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("brownshovel").setRegistryName("brownshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:brownshovel", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemLightBlueShovel extends ElementsColourArmors.ModElement {
+	@GameRegistry.ObjectHolder("colourarmors:lightblueshovel")
+	public static final Item block = null;
+
+	public ItemLightBlueShovel(ElementsColourArmors instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LIGHTBLUESHOVEL", 2, 250, 6f, -2f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("lightblueshovel").setRegistryName("lightblueshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:lightblueshovel", "inventory"));
+	}
+}

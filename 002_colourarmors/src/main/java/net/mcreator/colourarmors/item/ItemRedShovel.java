@@ -1,0 +1,48 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemRedShovel extends ElementsColourArmors.ModElement {
+   @GameRegistry.ObjectHolder("colourarmors:redshovel")
+   public static final Item block = null;
+
+   public ItemRedShovel(ElementsColourArmors instance) {
+      super(instance, 24);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return (new ItemSpade(EnumHelper.addToolMaterial("REDSHOVEL", 6, 1164, 12.0F, 2.0F, 42)) {
+            {
+               this.field_185065_c = -3.0F;
+            }
+
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap<String, Integer> ret = new HashMap();
+               ret.put("spade", 6);
+               return ret.keySet();
+            }
+         }).func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(CreativeTabs.field_78040_i);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:redshovel", "inventory"));
+   }
+}
