@@ -1,0 +1,45 @@
+package net.mcreator.colourarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.colourarmors.ElementsColourArmors;
+import net.mcreator.colourarmors.creativetab.TabColourMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsColourArmors.ModElement.Tag
+public class ItemMagentaAxe extends ElementsColourArmors.ModElement {
+	@GameRegistry.ObjectHolder("colourarmors:magentaaxe")
+	public static final Item block = null;
+	public ItemMagentaAxe(ElementsColourArmors instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		// damage and attack speed go to the constructor: the one-argument form looks them up by vanilla material index
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("MAGENTAAXE", 7, 1444, 13f, 3f, 49), 3f, -3f) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("axe", 7);
+				return ret.keySet();
+			}
+		}.func_77655_b("magentaaxe").setRegistryName("magentaaxe").func_77637_a(TabColourMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("colourarmors:magentaaxe", "inventory"));
+	}
+}
