@@ -2,22 +2,31 @@ package net.mcreator.colourarmors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonParser;
+
 import net.mcreator.colourarmors.creativetab.TabColourMod;
 import net.mcreator.colourarmors.item.ItemMagentaAxe;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -133,5 +142,31 @@ class ColourArmorsClientTest {
 
 	static Set<String> names(List<Item> items) {
 		return items.stream().map(item -> item.getRegistryName().getPath()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void everyItemsModelTexturesAndEnglishNameResolve() throws Exception {
+		Properties lang = new Properties();
+		lang.load(new InputStreamReader(resource("assets/colourarmors/lang/en_us.lang"), "UTF-8"));
+		assertNotNull(lang.getProperty("itemGroup.tabcolourmod"));
+		for (Item item : game.items.values()) {
+			ModelResourceLocation model = ModelLoader.getModel(item, 0);
+			ResourceLocation texture = new ResourceLocation(JsonParser.parseReader(new InputStreamReader(resource("assets/"
+					+ model.getNamespace() + "/models/item/" + model.getPath() + ".json"), "UTF-8")).getAsJsonObject()
+					.getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(ImageIO.read(resource("assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png")), texture.toString());
+			if (item instanceof ItemArmor) {
+				ResourceLocation armour = new ResourceLocation(((ItemArmor) item).material.textureName);
+				for (String layer : new String[]{"_layer_1", "_layer_2"})
+					assertNotNull(ImageIO.read(resource("assets/" + armour.getNamespace() + "/textures/models/armor/" + armour.getPath() + layer + ".png")));
+			}
+			assertNotNull(lang.getProperty(item.getTranslationKey() + ".name"), item.getTranslationKey());
+		}
+	}
+
+	static InputStream resource(String path) {
+		InputStream in = ColourArmorsClientTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
+		return in;
 	}
 }

@@ -2,11 +2,15 @@
  * Stand-in for the host (stubs/, see README): what Minecraft Forge 1.12.2's loader does for this mod, and no more.
  * It finds the @Mod class on the classpath, creates it, sets its @SidedProxy for the side asked (client unless
  * "server" is given), then in Forge's order: pre-init (with the ASM data table), the item registry event, the
- * @GameRegistry.ObjectHolder fields, on the client the ModelRegistryEvent, then init, post-init and server start.
+ * @GameRegistry.ObjectHolder fields, on the client the ModelRegistryEvent and the resources that the game would load
+ * (item models, their textures, armour layers, English names), then init, post-init and server start.
  * Last it prints what the game would show of the mod's items.
  */
 package net.minecraftforge.fml.common;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,11 +19,17 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
+
+import com.google.gson.JsonParser;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -46,6 +56,8 @@ public class Launcher {
 	public final Side side;
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	public final List<String> errors = new ArrayList<>();
+	/** The English names, loaded on the client. */
+	public final Properties lang = new Properties();
 	public Object mod;
 
 	public Launcher(Side side) {
@@ -84,8 +96,10 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(this::register));
 			for (ClassInfo holders : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 				fillObjectHolders(Class.forName(holders.getName()));
-			if (side == Side.CLIENT)
+			if (side == Side.CLIENT) {
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+				loadResources();
+			}
 			fire(new FMLInitializationEvent());
 			fire(new FMLPostInitializationEvent());
 			fire(new FMLServerStartingEvent());
@@ -124,6 +138,53 @@ public class Launcher {
 		}
 	}
 
+	private void loadResources() throws IOException {
+		try (InputStream in = resource("assets/" + activeModId + "/lang/en_us.lang")) {
+			if (in != null)
+				lang.load(new InputStreamReader(in, "UTF-8"));
+		}
+		for (Item item : items.values()) {
+			ModelResourceLocation model = ModelLoader.getModel(item, 0);
+			if (model == null)
+				errors.add("no model location for " + item.getRegistryName());
+			else
+				try (InputStream in = resource("assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json")) {
+					if (in != null)
+						texture(new ResourceLocation(JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject()
+								.getAsJsonObject("textures").get("layer0").getAsString()), "", "");
+				}
+			if (item instanceof ItemArmor) {
+				ResourceLocation armour = new ResourceLocation(((ItemArmor) item).material.textureName);
+				texture(armour, "models/armor/", "_layer_1");
+				texture(armour, "models/armor/", "_layer_2");
+			}
+			name(item.getTranslationKey() + ".name");
+		}
+		for (CreativeTabs tab : tabs().keySet()) // the vanilla tabs are named in Minecraft's own lang file
+			if (tab != CreativeTabs.field_78037_j && tab != CreativeTabs.field_78040_i)
+				name("itemGroup." + tab.getTabLabel());
+	}
+
+	private InputStream resource(String path) {
+		InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			errors.add("missing resource " + path);
+		return in;
+	}
+
+	private void texture(ResourceLocation texture, String folder, String suffix) throws IOException {
+		String path = "assets/" + texture.getNamespace() + "/textures/" + folder + texture.getPath() + suffix + ".png";
+		try (InputStream in = resource(path)) {
+			if (in != null && ImageIO.read(in) == null)
+				errors.add("not an image: " + path);
+		}
+	}
+
+	private void name(String key) {
+		if (lang.getProperty(key) == null)
+			errors.add("no English name for " + key);
+	}
+
 	/** The mod's items by creative tab, in the order of registration. */
 	public Map<CreativeTabs, List<Item>> tabs() {
 		Map<CreativeTabs, List<Item>> tabs = new LinkedHashMap<>();
@@ -136,7 +197,7 @@ public class Launcher {
 		for (Map.Entry<CreativeTabs, List<Item>> tab : tabs().entrySet()) {
 			CreativeTabs creativeTab = tab.getKey();
 			Item icon = creativeTab.func_78016_d().getItem();
-			System.out.println("Creative tab " + creativeTab.getTabLabel() + " (icon " + (icon == null ? "none" : icon.getRegistryName())
+			System.out.println("Creative tab " + creativeTab.getTabLabel() + englishName("itemGroup." + creativeTab.getTabLabel()) + " (icon " + (icon == null ? "none" : icon.getRegistryName())
 					+ ", search bar " + (creativeTab.hasSearchBar() ? "yes" : "no") + "): " + tab.getValue().size() + " items");
 			for (Item item : tab.getValue())
 				System.out.println("  " + describe(item));
@@ -144,10 +205,16 @@ public class Launcher {
 		System.out.println(items.size() + " items registered on the " + side.name().toLowerCase());
 		for (String error : errors)
 			System.out.println("ERROR: " + error);
+		System.out.println(errors.size() + " errors");
+	}
+
+	private String englishName(String key) {
+		return side == Side.CLIENT && lang.containsKey(key) ? " \"" + lang.getProperty(key) + "\"" : "";
 	}
 
 	private String describe(Item item) {
-		StringBuilder line = new StringBuilder(item.getRegistryName() + " (" + item.getTranslationKey() + ")");
+		StringBuilder line = new StringBuilder(item.getRegistryName() + englishName(item.getTranslationKey() + ".name") + " ("
+				+ item.getTranslationKey() + ")");
 		if (item instanceof ItemArmor) {
 			ItemArmor.ArmorMaterial material = ((ItemArmor) item).material;
 			line.append(": armour ").append(((ItemArmor) item).armorType).append(", material ").append(material.name)
