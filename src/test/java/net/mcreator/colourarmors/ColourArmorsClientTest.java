@@ -104,7 +104,7 @@ class ColourArmorsClientTest {
 				{"magenta", 7, 1444, 13f, 3f, 49}};
 		for (Object[] colour : colours) {
 			assertTool(item(colour[0] + "pickaxe"), ItemPickaxe.class, "pickaxe", colour, (float) colour[4]);
-			assertTool(item(colour[0] + "shovel"), ItemSpade.class, "spade", colour, (float) colour[4]);
+			assertTool(item(colour[0] + "shovel"), ItemSpade.class, "shovel", colour, (float) colour[4]);
 			assertTool(item(colour[0] + "hoe"), ItemHoe.class, "hoe", colour, 0f);
 		}
 		assertTool(ItemMagentaAxe.block, ItemAxe.class, "axe", colours[15], 3f);

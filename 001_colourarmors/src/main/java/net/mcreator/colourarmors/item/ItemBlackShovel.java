@@ -37,7 +37,7 @@ public class ItemBlackShovel extends ElementsColourArmors.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 12);
+						ret.put("shovel", 12);
 						return ret.keySet();
 					}
 				}.func_77655_b("blackshovel").setRegistryName("blackshovel")

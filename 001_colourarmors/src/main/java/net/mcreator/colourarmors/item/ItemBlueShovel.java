@@ -35,7 +35,7 @@ public class ItemBlueShovel extends ElementsColourArmors.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("blueshovel").setRegistryName("blueshovel").func_77637_a(TabColourMod.tab));

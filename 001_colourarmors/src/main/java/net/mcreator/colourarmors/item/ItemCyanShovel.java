@@ -34,7 +34,7 @@ public class ItemCyanShovel extends ElementsColourArmors.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("cyanshovel").setRegistryName("cyanshovel").func_77637_a(TabColourMod.tab));

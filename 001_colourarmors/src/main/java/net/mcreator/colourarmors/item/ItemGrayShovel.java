@@ -32,7 +32,7 @@ public class ItemGrayShovel extends ElementsColourArmors.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("grayshovel").setRegistryName("grayshovel").func_77637_a(TabColourMod.tab));

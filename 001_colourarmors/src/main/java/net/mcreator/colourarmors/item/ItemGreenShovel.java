@@ -32,7 +32,7 @@ public class ItemGreenShovel extends ElementsColourArmors.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("greenshovel").setRegistryName("greenshovel").func_77637_a(TabColourMod.tab));

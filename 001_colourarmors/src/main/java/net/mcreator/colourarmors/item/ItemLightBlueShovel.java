@@ -35,7 +35,7 @@ public class ItemLightBlueShovel extends ElementsColourArmors.ModElement {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("lightblueshovel").setRegistryName("lightblueshovel").func_77637_a(TabColourMod.tab));

@@ -35,7 +35,7 @@ public class ItemLightGrayShovel extends ElementsColourArmors.ModElement {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("lightgrayshovel").setRegistryName("lightgrayshovel").func_77637_a(TabColourMod.tab));

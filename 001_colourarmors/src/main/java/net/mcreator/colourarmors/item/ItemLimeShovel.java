@@ -35,7 +35,7 @@ public class ItemLimeShovel extends ElementsColourArmors.ModElement {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("limeshovel").setRegistryName("limeshovel").func_77637_a(TabColourMod.tab));

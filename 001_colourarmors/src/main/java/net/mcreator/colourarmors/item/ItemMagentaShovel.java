@@ -35,7 +35,7 @@ public class ItemMagentaShovel extends ElementsColourArmors.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("magentashovel").setRegistryName("magentashovel").func_77637_a(TabColourMod.tab));

@@ -35,7 +35,7 @@ public class ItemOrangeShovel extends ElementsColourArmors.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("orangeshovel").setRegistryName("orangeshovel").func_77637_a(TabColourMod.tab));

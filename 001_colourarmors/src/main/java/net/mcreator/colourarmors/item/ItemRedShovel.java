@@ -30,7 +30,7 @@ public class ItemRedShovel extends ElementsColourArmors.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(TabColourMod.tab));

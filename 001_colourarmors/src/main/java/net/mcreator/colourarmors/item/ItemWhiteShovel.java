@@ -30,7 +30,7 @@ public class ItemWhiteShovel extends ElementsColourArmors.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("whiteshovel").setRegistryName("whiteshovel").func_77637_a(TabColourMod.tab));

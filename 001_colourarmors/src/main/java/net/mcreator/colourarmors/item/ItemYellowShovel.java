@@ -30,7 +30,7 @@ public class ItemYellowShovel extends ElementsColourArmors.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("yellowshovel").setRegistryName("yellowshovel").func_77637_a(TabColourMod.tab));

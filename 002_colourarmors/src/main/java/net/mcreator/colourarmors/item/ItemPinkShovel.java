@@ -35,7 +35,7 @@ public class ItemPinkShovel extends ElementsColourArmors.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("pinkshovel").setRegistryName("pinkshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemPurpleShovel extends ElementsColourArmors.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("purpleshovel").setRegistryName("purpleshovel").func_77637_a(CreativeTabs.field_78040_i));
