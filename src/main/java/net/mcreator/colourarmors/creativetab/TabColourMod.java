@@ -21,7 +21,7 @@ public class TabColourMod extends ElementsColourArmors.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMagentaAxe.block, (int) (1));
+				return new ItemStack(ItemMagentaAxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

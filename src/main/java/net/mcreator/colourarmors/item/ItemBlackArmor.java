@@ -33,8 +33,8 @@ public class ItemBlackArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "colourarmors:black", 92,
-				new int[]{12, 37, 31, 12}, 55, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				new int[]{12, 37, 31, 12}, 55, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet")
 				.func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody")

@@ -27,7 +27,7 @@ public class ItemBlackHoe extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLACKHOE", 12, 3143, (float) 18, (float) 0, 85)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLACKHOE", 12, 3143, 18f, 0f, 85)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 12);

@@ -29,8 +29,8 @@ public class ItemBlackPickaxe extends ElementsColourArmors.ModElement {
 	public void initElements() {
 		elements.items
 				.add(() -> new ItemPickaxe(
-						EnumHelper.addToolMaterial("BLACKPICKAXE", 12, 3143, (float) 18,
-								(float) 8, 85)) {
+						EnumHelper.addToolMaterial("BLACKPICKAXE", 12, 3143, 18f,
+								8f, 85)) {
 					{
 						this.field_185065_c = -3f;
 					}

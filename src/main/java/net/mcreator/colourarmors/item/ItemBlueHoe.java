@@ -27,7 +27,7 @@ public class ItemBlueHoe extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLUEHOE", 9, 2053, (float) 15, (float) 0, 63)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLUEHOE", 9, 2053, 15f, 0f, 63)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 9);

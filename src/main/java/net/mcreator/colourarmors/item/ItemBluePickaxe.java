@@ -29,8 +29,8 @@ public class ItemBluePickaxe extends ElementsColourArmors.ModElement {
 	public void initElements() {
 		elements.items
 				.add(() -> new ItemPickaxe(
-						EnumHelper.addToolMaterial("BLUEPICKAXE", 9, 2053, (float) 15,
-								(float) 5, 63)) {
+						EnumHelper.addToolMaterial("BLUEPICKAXE", 9, 2053, 15f,
+								5f, 63)) {
 					{
 						this.field_185065_c = -3f;
 					}

@@ -28,7 +28,7 @@ public class ItemBlueShovel extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(
-				EnumHelper.addToolMaterial("BLUESHOVEL", 9, 2053, (float) 15, (float) 5, 63)) {
+				EnumHelper.addToolMaterial("BLUESHOVEL", 9, 2053, 15f, 5f, 63)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -33,7 +33,7 @@ public class ItemBrownArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BROWNARMOR", "colourarmors:brown", 45,
-				new int[]{6, 18, 15, 6}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brownarmorhelmet").setRegistryName("brownarmorhelmet")
 				.func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brownarmorbody").setRegistryName("brownarmorbody")

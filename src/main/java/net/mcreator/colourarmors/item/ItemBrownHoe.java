@@ -28,7 +28,7 @@ public class ItemBrownHoe extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new ItemHoe(EnumHelper.addToolMaterial("BROWNHOE", 6, 1164, 12f, (float) 0, 42)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("BROWNHOE", 6, 1164, 12f, 0f, 42)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						ret.put("hoe", 6);

@@ -27,7 +27,7 @@ public class ItemBrownPickaxe extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BROWNPICKAXE", 6, 1164, 12f, (float) 2, 42)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BROWNPICKAXE", 6, 1164, 12f, 2f, 42)) {
 			{
 				this.field_185065_c = -3f;
 			}

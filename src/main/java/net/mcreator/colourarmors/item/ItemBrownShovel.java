@@ -27,7 +27,7 @@ public class ItemBrownShovel extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BROWNSHOVEL", 6, 1164, 12f, (float) 2, 42)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BROWNSHOVEL", 6, 1164, 12f, 2f, 42)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -33,7 +33,7 @@ public class ItemCyanArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CYANARMOR", "colourarmors:cyan", 69, new int[]{9, 28, 23, 9}, 41,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cyanarmorhelmet").setRegistryName("cyanarmorhelmet")
 				.func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cyanarmorbody").setRegistryName("cyanarmorbody")

@@ -28,7 +28,7 @@ public class ItemCyanHoe extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new ItemHoe(EnumHelper.addToolMaterial("CYANHOE", 9, 2117, 15f, (float) 0, 64)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("CYANHOE", 9, 2117, 15f, 0f, 64)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						ret.put("hoe", 9);

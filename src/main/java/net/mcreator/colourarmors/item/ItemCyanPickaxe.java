@@ -27,7 +27,7 @@ public class ItemCyanPickaxe extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CYANPICKAXE", 9, 2117, 15f, (float) 5, 64)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CYANPICKAXE", 9, 2117, 15f, 5f, 64)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -33,7 +33,7 @@ public class ItemGrayArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GRAYARMOR", "colourarmors:gray", 51, new int[]{7, 20, 17, 7}, 31,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("grayarmorhelmet").setRegistryName("grayarmorhelmet")
 				.func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("grayarmorbody").setRegistryName("grayarmorbody")

@@ -31,7 +31,7 @@ public class ItemLightBlueArmor extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTBLUEARMOR", "colourarmors:lightblue", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTBLUEARMOR", "colourarmors:lightblue", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightbluearmorhelmet").setRegistryName("lightbluearmorhelmet").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightbluearmorbody").setRegistryName("lightbluearmorbody").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightbluearmorlegs").setRegistryName("lightbluearmorlegs").func_77637_a(TabColourMod.tab));

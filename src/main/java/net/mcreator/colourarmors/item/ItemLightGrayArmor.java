@@ -32,7 +32,7 @@ public class ItemLightGrayArmor extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTGRAYARMOR", "colourarmors:lightgray", 36, new int[]{5, 14, 12, 5}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTGRAYARMOR", "colourarmors:lightgray", 36, new int[]{5, 14, 12, 5}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightgrayarmorhelmet").setRegistryName("lightgrayarmorhelmet").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightgrayarmorbody").setRegistryName("lightgrayarmorbody").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightgrayarmorlegs").setRegistryName("lightgrayarmorlegs").func_77637_a(TabColourMod.tab));

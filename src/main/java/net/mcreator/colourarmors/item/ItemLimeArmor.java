@@ -32,7 +32,7 @@ public class ItemLimeArmor extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIMEARMOR", "colourarmors:lime", 123, new int[]{6, 7, 8, 6}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIMEARMOR", "colourarmors:lime", 123, new int[]{6, 7, 8, 6}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("limearmorhelmet").setRegistryName("limearmorhelmet").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("limearmorbody").setRegistryName("limearmorbody").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("limearmorlegs").setRegistryName("limearmorlegs").func_77637_a(TabColourMod.tab));

@@ -31,7 +31,7 @@ public class ItemMagentaArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTAARMOR", "colourarmors:magenta", 53, new int[]{7, 21, 18, 7}, 32,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("magentaarmorhelmet").setRegistryName("magentaarmorhelmet").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -31,7 +31,7 @@ public class ItemPinkArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKARMOR", "colourarmors:pink", 77, new int[]{10, 31, 26, 10}, 46,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkarmorhelmet").setRegistryName("pinkarmorhelmet").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -32,7 +32,7 @@ public class ItemWhiteArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEARMOR", "colourarmors:white", 89,
-				new int[]{12, 35, 30, 12}, 53, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{12, 35, 30, 12}, 53, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitearmorhelmet").setRegistryName("whitearmorhelmet").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitearmorbody").setRegistryName("whitearmorbody").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitearmorlegs").setRegistryName("whitearmorlegs").func_77637_a(TabColourMod.tab));

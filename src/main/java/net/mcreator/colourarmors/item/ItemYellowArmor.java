@@ -32,7 +32,7 @@ public class ItemYellowArmor extends ElementsColourArmors.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWARMOR", "colourarmors:yellow", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody").func_77637_a(TabColourMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowarmorlegs").setRegistryName("yellowarmorlegs").func_77637_a(TabColourMod.tab));
