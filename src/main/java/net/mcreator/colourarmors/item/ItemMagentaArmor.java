@@ -30,15 +30,15 @@ public class ItemMagentaArmor extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTAARMOR", "colourarmors:magenta", 53, new int[]{7, 21, 18, 7}, 32,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MAGENTAARMOR", "colourarmors:magenta", 53, new int[]{7, 21, 18, 7}, 32,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("magentaarmorhelmet").setRegistryName("magentaarmorhelmet").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("magentaarmorbody").setRegistryName("magentaarmorbody").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("magentaarmorlegs").setRegistryName("magentaarmorlegs").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("magentaarmorboots").setRegistryName("magentaarmorboots").func_77637_a(TabColourMod.tab));
 	}
 

@@ -30,15 +30,15 @@ public class ItemOrangeArmor extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMOR", "colourarmors:orange", 38, new int[]{5, 15, 13, 5}, 23,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ORANGEARMOR", "colourarmors:orange", 38, new int[]{5, 15, 13, 5}, 23,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("orangearmorhelmet").setRegistryName("orangearmorhelmet").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("orangearmorbody").setRegistryName("orangearmorbody").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("orangearmorlegs").setRegistryName("orangearmorlegs").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("orangearmorboots").setRegistryName("orangearmorboots").func_77637_a(TabColourMod.tab));
 	}
 

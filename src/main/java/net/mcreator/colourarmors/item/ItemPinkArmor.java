@@ -30,15 +30,15 @@ public class ItemPinkArmor extends ElementsColourArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKARMOR", "colourarmors:pink", 77, new int[]{10, 31, 26, 10}, 46,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PINKARMOR", "colourarmors:pink", 77, new int[]{10, 31, 26, 10}, 46,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkarmorhelmet").setRegistryName("pinkarmorhelmet").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pinkarmorbody").setRegistryName("pinkarmorbody").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pinkarmorlegs").setRegistryName("pinkarmorlegs").func_77637_a(TabColourMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pinkarmorboots").setRegistryName("pinkarmorboots").func_77637_a(TabColourMod.tab));
 	}
 
